@@ -1,0 +1,38 @@
+package pack.client;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PorteurCarteTest {
+
+	@Test
+	public void testRetirerArgentATM() {
+		assertEquals(2000, new PorteurCarteNonClient().RetirerArgentATM(1000));
+	}
+
+	@Test
+	public void testConsulterSolde() {
+		assertEquals(3000, new ClientBanque().ConsulterSolde());
+	}
+
+	@Test
+	public void testDeposerCheque() {
+		ClientBanque cb = new ClientBanque();
+		cb.DeposerCheque(1000);
+		assertEquals(4000, cb.ConsulterSolde());
+	}
+
+	@Test
+	public void testDeposerNumeraire() {
+		ClientBanque cb = new ClientBanque();
+		cb.DeposerNumeraire(2000);
+		assertEquals(5000, cb.ConsulterSolde());
+	}
+
+	@Test
+	public void testRetirerArgentGuichet() {
+		assertEquals(2500, new ClientBanque().RetirerArgentGuichet(500));
+	}
+
+}
