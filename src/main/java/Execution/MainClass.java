@@ -25,7 +25,7 @@ public class MainClass {
 		int nouvelleSommeApresCheque = cb.ConsulterSolde();
 		System.out.println("Vous avez $" + nouvelleSommeApresCheque + " dans votre compte");
 		
-		cb.DeposerCheque(2000);
+		cb.DeposerNumeraire(2000);
 		int nouvelleSommeApresNumeraire = cb.ConsulterSolde();
 		System.out.println("Vous avez $" + nouvelleSommeApresNumeraire + " dans votre compte");
 		

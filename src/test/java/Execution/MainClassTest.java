@@ -21,7 +21,8 @@ public class MainClassTest {
 			System.setOut(sortie);
 		}
 		String texte = capture.toString(StandardCharsets.UTF_8);
-		String[] attendus = {"La somme finale est = 2000 ", "Vous avez $3000 ", "Vous avez $4000 ", "Vous avez $6000 ", "Vous avez $5500 ",
+		String[] attendus = {"La somme finale est = 2000 ", "Vous avez $3000 ", "Vous avez $4000 ", "Le guichet compte la somme et verse un montant = 2000",
+				"Vous avez $6000 ", "Vous avez $5500 ",
 				"ATM situé à Achrafieh", "somme dans la caisse: 50000"};
 		int position = 0;
 		for(String attendu : attendus) {
