@@ -29,7 +29,7 @@ public class MainClass {
 		int nouvelleSommeApresNumeraire = cb.ConsulterSolde();
 		System.out.println("Vous avez $" + nouvelleSommeApresNumeraire + " dans votre compte");
 		
-		// After the two deposits the balance is 6000, so this returns 5500 without storing it.
+		// After the two deposits the balance is 6000, so this leaves and returns 5500.
 		int nouvelleSommeApresRetrait = cb.RetirerArgentGuichet(500);
 		System.out.println("Vous avez $" + nouvelleSommeApresRetrait + " dans votre compte");		
 		

@@ -7,12 +7,12 @@ public class ClientBanque extends PorteurCarte{
 		Authentifier();
 		System.out.println("Operation Consulter Solde dans la classe client banque");
 		
-		// Only DeposerArgent changes this value, so withdrawals never lower it.
+		// Deposits raise this value and withdrawals lower it.
 		return super.somme;
 	}
 	
 	public int RetirerArgentGuichet(int sommeAretirer) {
-		// Returns the balance minus the amount, leaving the stored balance unchanged.
+		// Returns the new balance once the amount is debited.
 		int sommeFinale = super.RetirerArgent(sommeAretirer);
 		System.out.println("Operation Retier Argent dans la classe client banque");
 		

@@ -12,8 +12,13 @@ public abstract class PorteurCarte {
 		Authentifier();
 		System.out.println("Operation Retier Argent dans la classe Porteur Carte");
 		
-		// May be negative, and the stored balance is never updated.
-		return somme - sommeAretirer;
+		// The amount is debited from the stored balance, unless it is more than the balance.
+		if(sommeAretirer > somme) {
+			System.out.println("Solde insuffisant, retrait refuse");
+			return somme;
+		}
+		somme -= sommeAretirer;
+		return somme;
 	}
 
 }

@@ -32,7 +32,11 @@ public class PorteurCarteTest {
 
 	@Test
 	public void testRetirerArgentGuichet() {
-		assertEquals(2500, new ClientBanque().RetirerArgentGuichet(500));
+		ClientBanque cb = new ClientBanque();
+		assertEquals(2500, cb.RetirerArgentGuichet(500));
+		assertEquals(2500, cb.ConsulterSolde());
+		assertEquals(2500, cb.RetirerArgentGuichet(3000));
+		assertEquals(2500, cb.ConsulterSolde());
 	}
 
 }
